@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -27,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import uni.UNI9EDCF39.BuildConfig;
+import uni.UNI9EDCF39.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackActivityTest {
@@ -55,6 +59,9 @@ public class WXCallbackActivityTest {
 		resp.toBundle(args.bundle);
 		assertTrue(MMessageActV2.send(app, args));
 		Intent intent = shadowOf(app).getNextStartedActivity();
+		ActivityInfo declared = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
+		assertTrue(declared.exported);
+		assertEquals(R.style.DCloudTranslucentTheme, declared.getThemeResource());
 		intent.putExtra("wx_token_key", TOKEN);
 		return intent;
 	}
@@ -67,6 +74,9 @@ public class WXCallbackActivityTest {
 		resp.state = "state-1";
 
 		Activity screen = Robolectric.buildActivity(WXEntryActivity.class, fromWeChat(WXEntryActivity.class, resp)).create().get();
+
+		assertEquals(BuildConfig.APPLICATION_ID, screen.getPackageName());
+		assertEquals(screen.getString(R.string.app_name), screen.getApplicationInfo().loadLabel(screen.getPackageManager()));
 
 		assertEquals(1, received.size());
 		SendAuth.Resp got = (SendAuth.Resp) received.get(0);
