@@ -11,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -34,8 +35,6 @@ import uni.UNI9EDCF39.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackActivityTest {
-	private static final String TOKEN = "com.tencent.mm.openapi.token";
-
 	private final List<BaseResp> received = new ArrayList<>();
 
 	@Before
@@ -54,7 +53,7 @@ public class WXCallbackActivityTest {
 		MMessageActV2.Args args = new MMessageActV2.Args();
 		args.targetPkgName = app.getPackageName();
 		args.targetClassName = screen.getName();
-		args.token = TOKEN;
+		args.token = ConstantsAPI.Token.WX_TOKEN_VALUE_MSG;
 		args.bundle = new Bundle();
 		resp.toBundle(args.bundle);
 		assertTrue(MMessageActV2.send(app, args));
@@ -62,7 +61,7 @@ public class WXCallbackActivityTest {
 		ActivityInfo declared = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
 		assertTrue(declared.exported);
 		assertEquals(R.style.DCloudTranslucentTheme, declared.getThemeResource());
-		intent.putExtra("wx_token_key", TOKEN);
+		intent.putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
 		return intent;
 	}
 
@@ -111,11 +110,11 @@ public class WXCallbackActivityTest {
 	@Test
 	public void intentNotFromWeChatHandsNothingOnAndTheScreenCloses() {
 		Intent noToken = fromWeChat(WXPayEntryActivity.class, new PayResp());
-		noToken.removeExtra("wx_token_key");
+		noToken.removeExtra(ConstantsAPI.Token.WX_TOKEN_KEY);
 		assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, noToken).create().get().isFinishing());
 
 		Intent badChecksum = fromWeChat(WXPayEntryActivity.class, new PayResp());
-		badChecksum.putExtra("_mmessage_checksum", "forged".getBytes());
+		badChecksum.putExtra(ConstantsAPI.CHECK_SUM, "forged".getBytes());
 		assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, badChecksum).create().get().isFinishing());
 
 		assertTrue(received.isEmpty());
